@@ -19,14 +19,14 @@ public class ConstantsTest {
 		Set<Integer> ids = new HashSet<>();
 		Set<Integer> types = new HashSet<>();
 		for (Class<?> group : R.class.getDeclaredClasses()) {
-			Set<Integer> groupTypes = new HashSet<>();
-			for (Field field : group.getDeclaredFields()) {
+			Field[] fields = group.getDeclaredFields();
+			int type = fields[0].getInt(null) >>> 16;
+			assertTrue(group.getSimpleName(), types.add(type));
+			for (Field field : fields) {
 				int id = field.getInt(null);
 				assertTrue(field.getName(), ids.add(id));
-				groupTypes.add(id >>> 16);
+				assertEquals(field.getName(), type, id >>> 16);
 			}
-			assertEquals(group.getSimpleName(), 1, groupTypes.size());
-			assertTrue(group.getSimpleName(), types.addAll(groupTypes));
 		}
 	}
 }
